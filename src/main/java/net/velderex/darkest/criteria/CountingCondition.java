@@ -34,8 +34,7 @@ public class CountingCondition implements RoutingCondition {
       throw new RuntimeException(e);
     }
     try {
-      final boolean canRoute = (++counter) % mod == 0;
-      if(!canRoute) {
+      if(++counter % mod != 0) {
         return false;
       }
       counter = 0;
